@@ -1,0 +1,4 @@
+// Stand-in for BlockRenderView.
+package net.minecraft;
+
+public class class_1920 {}

@@ -1,0 +1,4 @@
+// Stand-in for VertexConsumer.
+package net.minecraft;
+
+public class class_4588 {}

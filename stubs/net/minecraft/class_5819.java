@@ -1,0 +1,4 @@
+// Stand-in for Random.
+package net.minecraft;
+
+public class class_5819 {}

@@ -1,0 +1,4 @@
+// Stand-in for GameRenderer.
+package net.minecraft;
+
+public class class_757 {}
