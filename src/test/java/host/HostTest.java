@@ -39,7 +39,8 @@ public class HostTest {
 
     @Test
     public void noOrMalformedConfigGivesDefaults() throws Exception {
-        assertEquals("fire block drawn: true, other block drawn: true\nflames 1.0, totem 2.0\n", run(null));
-        assertEquals(run(null), run("{'fireEntityScale': 0.5,"));
+        for (String json : new String[] {null, "{'fireEntityScale': 0.5,"}) {
+            assertEquals("fire block drawn: true, other block drawn: true\nflames 1.0, totem 2.0\n", run(json));
+        }
     }
 }
