@@ -21,7 +21,6 @@ public class Host {
         }
     }
 
-    // Each mixin has one handler, private as Mixin allows.
     static void handle(Object mixin, Object... args) throws Exception {
         Method handler = mixin.getClass().getDeclaredMethods()[0];
         handler.setAccessible(true);
@@ -34,7 +33,6 @@ public class Host {
         return !ci.isCancelled();
     }
 
-    // The mixin's @Shadow field is the new options' own.
     static class_7172 options() throws Exception {
         Object mixin = new GameOptionsMixin(), option = field(class_315.class).get(new class_315());
         field(mixin.getClass()).set(mixin, option);

@@ -8,7 +8,6 @@ import java.nio.file.*;
 import org.junit.Test;
 
 public class HostTest {
-    // Runs the host on this config/torrodex.json (none for null), read anew.
     static String run(String json, String... fov) throws Exception {
         Path file = Files.createDirectories(Paths.get("config")).resolve("torrodex.json");
         Files.deleteIfExists(file);
