@@ -26,17 +26,22 @@ public class GameOptionsMixin {
     private void torrodex$widenFovRange(CallbackInfo ci) {
         // Swap the option's slider range and codec so FOV values from 1 to 180 are accepted
         try {
-            Field callbacksField = class_7172.class.getDeclaredField("callbacks");
+            // Found by type, as names differ between mappings; Object fields hold values.
+            Field callbacksField = null, codecField = null;
+            for (Field field : class_7172.class.getDeclaredFields()) {
+                if (field.getType() == Codec.class) codecField = field;
+                if (field.getType() != Object.class
+                        && field.getType().isAssignableFrom(class_7172.class_7174.class)) callbacksField = field;
+            }
             callbacksField.setAccessible(true);
             callbacksField.set(this.field_1826, new class_7172.class_7174(1, 180));
 
             // The codec is swapped too, so saved values from 1 to 180 still decode after a reload,
             // not just slider input.
-            Field codecField = class_7172.class.getDeclaredField("codec");
             codecField.setAccessible(true);
             codecField.set(this.field_1826, Codec.intRange(1, 180));
         } catch (Exception e) {
-            // If either field name is missing at runtime, the trace is printed and startup
+            // If either field is missing at runtime, the trace is printed and startup
             // continues with the default range.
             e.printStackTrace();
         }
