@@ -20,9 +20,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class FireEntityMixin {
 
     /**
-     * Runs at HEAD, so the scale covers everything the method draws through this matrix stack.
+     * Runs after the method's push, so its pop undoes the scale.
      */
-    @Inject(method = "method_23165", at = @At("HEAD"))
+    @Inject(method = "method_23165", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_4587;method_22903()V", shift = At.Shift.AFTER))
     private void torrodex$scaleFire(class_4587 matrices, class_4597 vertexConsumers, class_1297 entity, Quaternionf rotation, CallbackInfo ci) {
         float scale = TorroDexConfig.get().getFireEntityScale();
         // A scale of 1 is the identity, so the multiply is skipped.
